@@ -27,6 +27,7 @@ import retrofit2.http.QueryMap
  * returned Observable is cold: the request is sent on every subscribe, not when the method is
  * called.
  */
+@JvmSuppressWildcards
 interface ApiService {
     @POST("user/userlogin")
     fun login(@QueryMap map: Map<String, Any>): Observable<UserInfoBean>

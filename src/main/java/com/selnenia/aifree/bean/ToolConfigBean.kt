@@ -1,0 +1,5 @@
+package com.selnenia.aifree.bean
+
+import com.sen.basic.bean.BaseBean
+
+class ToolConfigBean : BaseBean()
