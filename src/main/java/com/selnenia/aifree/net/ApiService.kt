@@ -79,10 +79,10 @@ interface ApiService {
      * Retrofit throws if the body passed is null, even though the parameter type allows it.
      */
     @POST("user/collectAppList")
-    fun saveCollectAppList(@Body map: RequestBody?): Observable<BaseBean>
+    fun saveCollectAppList(@Body body: RequestBody?): Observable<BaseBean>
 
     @POST("inner/log")
-    fun innerLog(@Body map: RequestBody?): Observable<BaseBean>
+    fun innerLog(@Body body: RequestBody?): Observable<BaseBean>
 
     @POST("app/enclist")
     fun getAppEncList(): Observable<EncryptBean>
@@ -91,7 +91,7 @@ interface ApiService {
     fun setCustomLog(@QueryMap map: Map<String, Any>): Observable<BaseBean>
 
     @POST("ad/log")
-    fun adLog(@Body map: RequestBody?): Observable<BaseBean>
+    fun adLog(@Body body: RequestBody?): Observable<BaseBean>
 
     @POST("chatGpt/getCreatorList")
     fun getCreatorList(): Observable<CreatorListBean>
